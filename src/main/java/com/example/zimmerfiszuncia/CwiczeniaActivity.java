@@ -30,8 +30,8 @@ public class CwiczeniaActivity extends AppCompatActivity {
         deText = findViewById(R.id.de);
         asdText = findViewById(R.id.asd);
         tContainer = findViewById(R.id.tcontener);
-        deButton =  (Button) findViewById(R.id.btn2);
-        plButton =  (Button) findViewById(R.id.btn4);
+        deButton = findViewById(R.id.btn2);
+        plButton = findViewById(R.id.btn4);
     }
     /**
      * Toggles deText's visibility and sets plButton's label to match; zob1 does the same for

@@ -49,17 +49,17 @@ public class TestActivity extends AppCompatActivity {
     public void F_Spr(View view) {
 
 
-        EditText s1 =  (EditText) findViewById(R.id.edit1);
-        EditText s2 =  (EditText) findViewById(R.id.edit2);
-        EditText s3 =  (EditText) findViewById(R.id.edit3);
-        EditText s4 =  (EditText) findViewById(R.id.edit4);
-        EditText s5 =  (EditText) findViewById(R.id.edit5);
-        EditText s6 =  (EditText) findViewById(R.id.edit6);
-        EditText s7 =  (EditText) findViewById(R.id.edit7);
-        EditText s8 =  (EditText) findViewById(R.id.edit8);
-        EditText s9 =  (EditText) findViewById(R.id.edit9);
-        EditText s10 =  (EditText) findViewById(R.id.edit10);
-        TextView pole =  (TextView) findViewById(R.id.wynik);
+        EditText s1 = findViewById(R.id.edit1);
+        EditText s2 = findViewById(R.id.edit2);
+        EditText s3 = findViewById(R.id.edit3);
+        EditText s4 = findViewById(R.id.edit4);
+        EditText s5 = findViewById(R.id.edit5);
+        EditText s6 = findViewById(R.id.edit6);
+        EditText s7 = findViewById(R.id.edit7);
+        EditText s8 = findViewById(R.id.edit8);
+        EditText s9 = findViewById(R.id.edit9);
+        EditText s10 = findViewById(R.id.edit10);
+        TextView pole = findViewById(R.id.wynik);
 
         // Raw text is compared with no trimming or case folding. "Der Stuhl", a trailing space or
         // an empty field each count as wrong.
